@@ -1,0 +1,5 @@
+// Minecraft and Forge stand-in.
+package net.minecraft.resources;
+
+public record ResourceKey<T>(String location) {
+}

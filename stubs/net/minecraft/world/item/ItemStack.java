@@ -1,0 +1,12 @@
+// Minecraft and Forge stand-in.
+package net.minecraft.world.item;
+
+public record ItemStack(Item item, int count) {
+	public ItemStack(Item item) {
+		this(item, 1);
+	}
+
+	public String toString() {
+		return count + " " + item;
+	}
+}
