@@ -30,29 +30,31 @@ public class CreativeModeTab {
 		void accept(Object parameters, Output output);
 	}
 
-	public static class Builder extends CreativeModeTab {
+	public static class Builder {
+		private final CreativeModeTab tab = new CreativeModeTab();
+
 		public Builder m_257941_(Component title) {
-			super.title = title;
+			tab.title = title;
 			return this;
 		}
 
 		public Builder m_257737_(Supplier<ItemStack> icon) {
-			super.icon = icon;
+			tab.icon = icon;
 			return this;
 		}
 
 		public Builder m_257501_(DisplayItemsGenerator displayItemsGenerator) {
-			super.displayItemsGenerator = displayItemsGenerator;
+			tab.displayItemsGenerator = displayItemsGenerator;
 			return this;
 		}
 
 		public Builder withSearchBar() {
-			super.hasSearchBar = true;
+			tab.hasSearchBar = true;
 			return this;
 		}
 
 		public CreativeModeTab m_257652_() {
-			return this;
+			return tab;
 		}
 	}
 }
